@@ -12,7 +12,7 @@ public class MyApplication extends UnicomApplicationWrapper {
 		// Must run first; the base context is attached only after this call returns.
 		super.attachBaseContext(base);
 		// Receives this application after its base context is attached.
-		Helper.install(MyApplication.this);
+		Helper.install(this);
 	}
 
 	@Override
@@ -21,8 +21,7 @@ public class MyApplication extends UnicomApplicationWrapper {
 		super.onCreate();
 		
 		//crash补丁
-		CrashHandler crashHandler = CrashHandler.getInstance();  
 		// 注册crashHandler  
-        crashHandler.init(getApplicationContext());
+		CrashHandler.getInstance().init(getApplicationContext());
 	}
 }
