@@ -16,7 +16,7 @@ public class JniHelperTest {
 		jniHelper.BatteryChange(80);
 		jniHelper.FirstUpdatePlayerName("玩家");
 		jniHelper.UpdatePlayerName("玩家2");
-		jniHelper.ChangePhoneType(24);
-		jniHelper.UpdatePackAgeNameAndNum("com.cynovio.djddz.sina", 24);
+		jniHelper.ChangePhoneType(ComplieCondition.currentPhone);
+		jniHelper.UpdatePackAgeNameAndNum("com.cynovio.djddz.sina", ComplieCondition.currentPhone);
 	}
 }
